@@ -33,34 +33,31 @@ public class Pvplvlspapi extends PlaceholderExpansion {
     @Override
     public String onPlaceholderRequest(Player player, String identifier) {
 
-        {
+        PvPLevelsAPI pvp = new PvPLevelsAPI();
 
-            PvPLevelsAPI pvp = new PvPLevelsAPI();
-
-            // Without a player there are no stats to read, so an empty string is substituted.
-            if (player == null) {
-                return "";
-            }
-
-            // Names match regardless of case, so %pvplvls_KILLS% works too.
-            if (identifier.equalsIgnoreCase("level")){
-                return String.valueOf(pvp.CurrentLevel(player));
-            }
-
-            if (identifier.equalsIgnoreCase("kills")) {
-                return String.valueOf(pvp.CurrentKills(player));
-            }
-
-            if (identifier.equalsIgnoreCase("deaths")){
-                return String.valueOf(pvp.CurrentDeaths(player));
-            }
-
-            if (identifier.equalsIgnoreCase("kdr")){
-                return String.valueOf(pvp.CurrentKDR(player));
-            }
-
-            // Null tells PlaceholderAPI the name is unknown.
-            return null;
+        // Without a player there are no stats to read, so an empty string is substituted.
+        if (player == null) {
+            return "";
         }
+
+        // Names match regardless of case, so %pvplvls_KILLS% works too.
+        if (identifier.equalsIgnoreCase("level")){
+            return String.valueOf(pvp.CurrentLevel(player));
+        }
+
+        if (identifier.equalsIgnoreCase("kills")) {
+            return String.valueOf(pvp.CurrentKills(player));
+        }
+
+        if (identifier.equalsIgnoreCase("deaths")){
+            return String.valueOf(pvp.CurrentDeaths(player));
+        }
+
+        if (identifier.equalsIgnoreCase("kdr")){
+            return String.valueOf(pvp.CurrentKDR(player));
+        }
+
+        // Null tells PlaceholderAPI the name is unknown.
+        return null;
     }
 }
